@@ -146,6 +146,7 @@ public class AdsManager
 
     public static void oppenCLOSE_BANNER()
     {
+        BannerExpressActivity.closeBanner();
     }
 
     public static void oppenADS_PLAQUE()
