@@ -1,5 +1,6 @@
 package sdk.maneger;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -65,9 +66,7 @@ public class AdsManager
         @Override
         public void handleMessage(Message msg)
         {
-            // This switches on the shared static AdsType, not msg.what. If two sendAds calls
-            // happen before this runs, both messages act on the last type.
-            switch (AdsType)
+            switch (ADS_TYPE.values()[msg.what])
             {
                 case ADS_OPEN_BANNER:
                     oppenBanner();
@@ -91,9 +90,12 @@ public class AdsManager
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("market://details?id=com.td.jehb.nearme.gamecenter"));
-                    // This throws ActivityNotFoundException if no installed app handles the
-                    // market: scheme.
-                    context.startActivity(intent);
+                    try
+                    {
+                        context.startActivity(intent);
+                    } catch (ActivityNotFoundException e)
+                    {
+                    }
                     break;
 
             }

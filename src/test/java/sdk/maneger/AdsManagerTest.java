@@ -63,7 +63,8 @@ public class AdsManagerTest
     @Test
     public void plaqueShowsInterstitial()
     {
-        send(ADS_PLAQUE);
+        AdsManager.sendAds(ADS_PLAQUE.ordinal(), 0);
+        assertEquals(1, send(ADS_OPEN_BANNER));
         assertTrue(getLatestDialog().isShowing());
     }
 
@@ -80,6 +81,8 @@ public class AdsManagerTest
         send(ADS_FIVESTAR);
         assertEquals("market://details?id=com.td.jehb.nearme.gamecenter",
                 shadowOf(activity).getNextStartedActivity().getDataString());
+        shadowOf(activity.getApplication()).checkActivities(true);
+        send(ADS_FIVESTAR);
     }
 
     @Test
