@@ -111,7 +111,7 @@ public class AdsManager
         context = UnityPlayerActivity.activity;
         // The Handler binds to the calling thread's Looper, so adsInit must run on a looper
         // thread. It must also run before any sendAds call, or handler is null.
-        handler = new JniAdsHandler((UnityPlayerActivity) context);// 构造Handler对象
+        handler = new JniAdsHandler(UnityPlayerActivity.activity);// 构造Handler对象
         InteractionExpressActivity.initTTSDKConfig();
         BannerExpressActivity.initTTSDKConfig();
         RewardVideo_AD.init();
