@@ -134,7 +134,7 @@ public class AdsManager
             public void run() {
                 oppenBanner();
             }
-        }, 15 * 1000);
+        }, Constans.DefaultConfigValue.BANNER_AD_TIME * 1000);
     }
 
     public static void playAds()
